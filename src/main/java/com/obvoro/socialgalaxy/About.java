@@ -24,7 +24,7 @@ public class About extends AppCompatActivity {
 		// action-bar theme.
 		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.RED));
-		imgFB = (ImageButton) findViewById(R.id.imageFB);
+		imgFB = findViewById(R.id.imageFB);
 		imgFB.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -38,7 +38,7 @@ public class About extends AppCompatActivity {
 
 			}
 		});
-		imgGp = (ImageButton) findViewById(R.id.imageGP);
+		imgGp = findViewById(R.id.imageGP);
 		imgGp.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class About extends AppCompatActivity {
 			}
 		});
 		
-		 imgMail = (ImageButton) findViewById(R.id.imageMail);
+		 imgMail = findViewById(R.id.imageMail);
 		 imgMail.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
