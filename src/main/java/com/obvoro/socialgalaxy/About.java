@@ -29,9 +29,9 @@ public class About extends AppCompatActivity {
 
 			public void onClick(View v) {
 
-				Intent ik = new Intent(getBaseContext(), Main2Activity.class);
-				ik.putExtra("link", "http://www.facebook.com/sampledeveloper");
-				startActivity(ik);
+				Intent intent = new Intent(getBaseContext(), Main2Activity.class);
+				intent.putExtra("link", "http://www.facebook.com/sampledeveloper");
+				startActivity(intent);
 				// Must follow startActivity directly to replace the default animation for this
 				// launch.
 				overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -43,11 +43,11 @@ public class About extends AppCompatActivity {
 
 			public void onClick(View v) {
 
-				Intent ik = new Intent(getBaseContext(), Main2Activity.class);
+				Intent intent = new Intent(getBaseContext(), Main2Activity.class);
 
-				ik.putExtra("link", "http://plus.google.com/100000000000000000000");
+				intent.putExtra("link", "http://plus.google.com/100000000000000000000");
 
-				startActivity(ik);
+				startActivity(intent);
 				overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 			}
 		});
